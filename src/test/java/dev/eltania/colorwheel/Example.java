@@ -20,10 +20,10 @@ public class Example {
         Method wrapper = BlockRenderDispatcherMixin.class.getDeclaredMethods()[0];
         wrapper.setAccessible(true);
         List<String> log = new ArrayList<>();
-        Operation<Void> original = args -> log.add("renderLiquid") ? null : null;
+        Operation<Void> original = args -> { log.add("renderLiquid"); return null; };
         for (Class<?> kind : List.of(ColorwheelBufferBuilder.class, BlockSensitiveBufferBuilder.class)) {
             Object consumer = Proxy.newProxyInstance(kind.getClassLoader(), new Class<?>[] {class_4588.class, kind},
-                    (proxy, method, args) -> log.add(method.getName() + (args == null ? "" : Arrays.toString(args))) ? null : null);
+                    (proxy, method, args) -> { log.add(method.getName() + (args == null ? "" : Arrays.toString(args))); return null; });
             for (class_2680 state : List.of(water, lava)) {
                 wrapper.invoke(new BlockRenderDispatcherMixin(), new class_2338(x, y, z), null, consumer, state, new class_3610(state), original);
             }
