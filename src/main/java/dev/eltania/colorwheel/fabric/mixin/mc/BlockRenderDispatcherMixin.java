@@ -29,9 +29,9 @@ public class BlockRenderDispatcherMixin {
             short id = (short) (int) WorldRenderingSettings.INSTANCE.getBlockStateIds().getOrDefault(fluidState.method_15759(), -1);
 
             // The Colorwheel builder is tested first, so it wins if a consumer matches both types.
-            if ((Object) consumer instanceof ColorwheelBufferBuilder clrwlBlockBuilder) {
+            if (consumer instanceof ColorwheelBufferBuilder clrwlBlockBuilder) {
                 clrwlBlockBuilder.clrwlBeginBlock(id, (short) 1, (byte) blockState.method_26213(), true, pos.method_10263(), pos.method_10264(), pos.method_10260());
-            } else if ((Object) consumer instanceof BlockSensitiveBufferBuilder blockBuilder) {
+            } else if (consumer instanceof BlockSensitiveBufferBuilder blockBuilder) {
                 blockBuilder.beginBlock(id, (short) 1, pos.method_10263(), pos.method_10264(), pos.method_10260());
             }
         }
@@ -40,9 +40,9 @@ public class BlockRenderDispatcherMixin {
         try {
             original.call(pos, level, consumer, blockState, fluidState);
         } finally {
-            if ((Object) consumer instanceof ColorwheelBufferBuilder clrwlBlockBuilder) {
+            if (consumer instanceof ColorwheelBufferBuilder clrwlBlockBuilder) {
                 clrwlBlockBuilder.clrwlEndBlock();
-            } else if ((Object) consumer instanceof BlockSensitiveBufferBuilder blockBuilder) {
+            } else if (consumer instanceof BlockSensitiveBufferBuilder blockBuilder) {
                 blockBuilder.endBlock();
             }
         }
