@@ -19,13 +19,14 @@ public class Example {
         WorldRenderingSettings.INSTANCE.blockStateIds = Map.of(water, 7);
         Method wrapper = BlockRenderDispatcherMixin.class.getDeclaredMethods()[0];
         wrapper.setAccessible(true);
+        BlockRenderDispatcherMixin dispatcher = new BlockRenderDispatcherMixin();
         List<String> log = new ArrayList<>();
         Operation<Void> original = args -> { log.add("renderLiquid"); return null; };
         for (Class<?> kind : List.of(ColorwheelBufferBuilder.class, BlockSensitiveBufferBuilder.class)) {
             Object consumer = Proxy.newProxyInstance(kind.getClassLoader(), new Class<?>[] {class_4588.class, kind},
                     (proxy, method, args) -> { log.add(method.getName() + (args == null ? "" : Arrays.toString(args))); return null; });
             for (class_2680 state : List.of(water, lava)) {
-                wrapper.invoke(new BlockRenderDispatcherMixin(), new class_2338(x, y, z), null, consumer, state, new class_3610(state), original);
+                wrapper.invoke(dispatcher, new class_2338(x, y, z), null, consumer, state, new class_3610(state), original);
             }
         }
         return log;
